@@ -1,0 +1,5 @@
+// Stand-in for the InMobi SDK's banner listener.
+package com.inmobi.monetization;
+
+public interface IMBannerListener {
+}
